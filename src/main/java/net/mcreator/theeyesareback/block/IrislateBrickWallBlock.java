@@ -1,0 +1,12 @@
+package net.mcreator.theeyesareback.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IrislateBrickWallBlock extends WallBlock {
+	public IrislateBrickWallBlock() {
+		// Same as the Irislate slab, plus m_280606_, which the fences also add.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154678_).m_60913_(3.5f, 8f).m_60999_().m_280606_());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.theeyesareback.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Same properties as InfestedFenceBlock; change both if they should keep matching.
+ */
+public class PurulentFenceBlock extends FenceBlock {
+	public PurulentFenceBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_280606_());
+	}
+}

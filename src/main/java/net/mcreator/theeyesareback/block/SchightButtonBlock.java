@@ -1,0 +1,13 @@
+package net.mcreator.theeyesareback.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class SchightButtonBlock extends ButtonBlock {
+	public SchightButtonBlock() {
+		// Uses BlockSetType.f_271479_, while the Schight pressure plate uses f_271132_.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60978_(0.5f), BlockSetType.f_271479_, 20, false);
+	}
+}

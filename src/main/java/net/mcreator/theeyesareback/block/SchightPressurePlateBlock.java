@@ -1,0 +1,14 @@
+package net.mcreator.theeyesareback.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class SchightPressurePlateBlock extends PressurePlateBlock {
+	public SchightPressurePlateBlock() {
+		// MOBS sensitivity; sound and 0.5f hardness match SchightButtonBlock, and m_280606_ is
+		// added.
+		super(PressurePlateBlock.Sensitivity.MOBS, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60978_(0.5f).m_280606_(), BlockSetType.f_271132_);
+	}
+}
