@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.theeyesareback.init.TheEyesAreBackModAttributes;
+import net.mcreator.theeyesareback.init.TheEyesAreBackModBlocks;
 import net.mcreator.theeyesareback.init.TheEyesAreBackModMobEffects;
 import net.mcreator.theeyesareback.init.TheEyesAreBackModPaintings;
 import net.mcreator.theeyesareback.init.TheEyesAreBackModParticleTypes;
@@ -27,6 +28,7 @@ public class TheEyesAreBackMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TheEyesAreBackModSounds.REGISTRY.register(bus);
+		TheEyesAreBackModBlocks.REGISTRY.register(bus);
 		TheEyesAreBackModMobEffects.REGISTRY.register(bus);
 		TheEyesAreBackModPotions.REGISTRY.register(bus);
 		TheEyesAreBackModPaintings.REGISTRY.register(bus);

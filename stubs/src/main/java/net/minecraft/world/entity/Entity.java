@@ -2,6 +2,8 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -35,6 +37,15 @@ public abstract class Entity {
 
 	public double m_20189_() {
 		return z;
+	}
+
+	public AABB m_20191_() {
+		float width = type.width(), height = type.height();
+		return new AABB(x - width / 2, y, z - width / 2, x + width / 2, y + height, z + width / 2);
+	}
+
+	public double m_20238_(Vec3 point) {
+		return new Vec3(x, y, z).m_82557_(point);
 	}
 
 	public void m_6034_(double x, double y, double z) {
