@@ -8,6 +8,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.theeyesareback.init.TheEyesAreBackModAttributes;
 import net.mcreator.theeyesareback.init.TheEyesAreBackModBlocks;
+import net.mcreator.theeyesareback.init.TheEyesAreBackModEntities;
 import net.mcreator.theeyesareback.init.TheEyesAreBackModMobEffects;
 import net.mcreator.theeyesareback.init.TheEyesAreBackModPaintings;
 import net.mcreator.theeyesareback.init.TheEyesAreBackModParticleTypes;
@@ -29,6 +30,7 @@ public class TheEyesAreBackMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TheEyesAreBackModSounds.REGISTRY.register(bus);
 		TheEyesAreBackModBlocks.REGISTRY.register(bus);
+		TheEyesAreBackModEntities.REGISTRY.register(bus);
 		TheEyesAreBackModMobEffects.REGISTRY.register(bus);
 		TheEyesAreBackModPotions.REGISTRY.register(bus);
 		TheEyesAreBackModPaintings.REGISTRY.register(bus);

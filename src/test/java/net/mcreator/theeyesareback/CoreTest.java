@@ -7,9 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
+
+import com.mojang.authlib.GameProfile;
 
 import net.mcreator.theeyesareback.init.TheEyesAreBackModAttributes;
 import net.mcreator.theeyesareback.init.TheEyesAreBackModGameRules;
@@ -86,7 +89,7 @@ class CoreTest {
 	void confusedEffectRunsItsProcedureEachTickWhileItLasts() {
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel level = server.m_129783_();
-		ServerPlayer player = new ServerPlayer(level);
+		ServerPlayer player = new ServerPlayer(level, new GameProfile(UUID.randomUUID(), "player"));
 		level.m_7967_(player);
 		player.m_7292_(new MobEffectInstance(TheEyesAreBackModMobEffects.CONFUSED.get(), 60, 0));
 		boolean slowed = false, sped = false;

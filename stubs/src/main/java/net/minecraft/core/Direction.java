@@ -39,14 +39,6 @@ public enum Direction implements StringRepresentable {
 		return stepX;
 	}
 
-	public int m_122430_() {
-		return stepY;
-	}
-
-	public int m_122431_() {
-		return stepZ;
-	}
-
 	@Override
 	public String m_7912_() {
 		return name().toLowerCase();

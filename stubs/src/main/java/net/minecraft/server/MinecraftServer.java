@@ -3,13 +3,19 @@ package net.minecraft.server;
 
 import java.util.function.BooleanSupplier;
 
+import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
+	private final Commands commands = new Commands();
 	private int tickCount;
+
+	public Commands m_129892_() {
+		return commands;
+	}
 
 	public ServerLevel m_129783_() {
 		return overworld;

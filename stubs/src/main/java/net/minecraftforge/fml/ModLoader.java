@@ -12,6 +12,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -47,6 +48,7 @@ public class ModLoader {
 		ForgeRegistries.ATTRIBUTES.getRegistryKey();
 		for (ForgeRegistry<?> registry : List.copyOf(ForgeRegistry.ALL))
 			modEventBus.post(new RegisterEvent(registry));
+		modEventBus.post(new EntityAttributeCreationEvent());
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modEventBus.post(setup);
 		setup.runWork();

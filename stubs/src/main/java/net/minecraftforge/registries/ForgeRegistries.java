@@ -20,4 +20,10 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<Potion> POTIONS = new ForgeRegistry<>("potion");
 	public static final ForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>("particle_type");
 	public static final ForgeRegistry<PaintingVariant> PAINTING_VARIANTS = new ForgeRegistry<>("painting_variant");
+
+	static {
+		// the game's own sounds that this mod looks up by id
+		for (String sound : new String[]{"block.bell.use", "block.composter.ready", "block.sculk_shrieker.shriek", "entity.wither.death"})
+			SOUND_EVENTS.register(new ResourceLocation(sound), SoundEvent.m_262824_(new ResourceLocation(sound)));
+	}
 }

@@ -11,8 +11,11 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
@@ -26,6 +29,20 @@ public abstract class Level implements LevelAccessor {
 	private final boolean isClientSide;
 	protected final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<Explosion> explosions = new ArrayList<>();
+	private final List<PlayedSound> sounds = new ArrayList<>();
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT
+	}
+
+	/** Explosions are not rebuilt: each is recorded where and how strong it went off. */
+	public record Explosion(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+	}
+
+	/** Sound output is not rebuilt: each sound played is recorded. */
+	public record PlayedSound(BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	}
 
 	protected Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
@@ -95,6 +112,30 @@ public abstract class Level implements LevelAccessor {
 				found.add(type.cast(entity));
 		}
 		return found;
+	}
+
+	public void m_254849_(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		explosions.add(new Explosion(source, x, y, z, radius, interaction));
+	}
+
+	public List<Explosion> explosions() {
+		return explosions;
+	}
+
+	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		sounds.add(new PlayedSound(pos, sound, source, volume, pitch));
+	}
+
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+	}
+
+	public List<PlayedSound> sounds() {
+		return sounds;
+	}
+
+	/** Without a network the entity hears its own event at once. */
+	public void m_7605_(Entity entity, byte id) {
+		entity.m_7822_(id);
 	}
 
 	/** Adds the entity unless a handler of EntityJoinLevelEvent cancels it. */

@@ -1,0 +1,34 @@
+package net.mcreator.theeyesareback.entity;
+
+import net.mcreator.theeyesareback.init.TheEyesAreBackModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class CrawlingEnderEyeminationEntity extends Monster {
+	public CrawlingEnderEyeminationEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheEyesAreBackModEntities.CRAWLING_ENDER_EYEMINATION.get(), world);
+	}
+
+	public CrawlingEnderEyeminationEntity(EntityType<CrawlingEnderEyeminationEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(TheEyesAreBackModEntities.CRAWLING_ENDER_EYEMINATION.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 40);
+		builder = builder.m_22268_(Attributes.f_22281_, 6);
+		return builder;
+	}
+}
