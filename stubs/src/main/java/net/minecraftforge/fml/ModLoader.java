@@ -7,10 +7,18 @@ import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -25,6 +33,7 @@ public class ModLoader {
 	private static ModLoader loaded;
 	private final IEventBus modEventBus = new IEventBus();
 	private final String modid;
+	private final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
 	private final MinecraftServer server;
 
 	private ModLoader() throws ReflectiveOperationException, IOException, URISyntaxException {
@@ -52,8 +61,29 @@ public class ModLoader {
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modEventBus.post(setup);
 		setup.runWork();
+		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.f_256776_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256731_))
+			buildTab(key, null);
+		ForgeRegistries.CREATIVE_MODE_TABS.getEntries().forEach((id, tab) -> buildTab(ResourceKey.m_135785_(Registries.f_279569_, id), tab));
 		// 4. a server with one level
 		server = new MinecraftServer();
+	}
+
+	/** A tab holds what its generator adds, then what BuildCreativeModeTabContentsEvent adds; a stack twice is refused. */
+	private void buildTab(ResourceKey<CreativeModeTab> key, CreativeModeTab tab) {
+		List<ItemStack> contents = new ArrayList<>();
+		CreativeModeTab.Output output = stack -> {
+			if (contents.stream().anyMatch(held -> held.m_41720_() == stack.m_41720_()))
+				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack.m_41720_() + " to a Creative Mode Tab: " + key.location());
+			contents.add(stack);
+		};
+		if (tab != null)
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false), output);
+		modEventBus.post(new BuildCreativeModeTabContentsEvent(key, output));
+		tabContents.put(key, contents);
+	}
+
+	public Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents() {
+		return tabContents;
 	}
 
 	/** Loads the mod once; later calls hand back the same load. */

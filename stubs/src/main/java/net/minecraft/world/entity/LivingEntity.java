@@ -7,6 +7,7 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -15,6 +16,8 @@ import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
@@ -24,6 +27,10 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private float health;
 	private boolean dead;
+	private ItemStack mainHand = ItemStack.f_41583_;
+	private ItemStack offHand = ItemStack.f_41583_;
+	private InteractionHand usedHand;
+	private int useItemRemaining;
 	public int f_20919_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -68,9 +75,52 @@ public abstract class LivingEntity extends Entity {
 		return super.m_6084_() && !m_21224_();
 	}
 
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? mainHand : offHand;
+	}
+
+	public ItemStack m_21205_() {
+		return mainHand;
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		if (hand == InteractionHand.MAIN_HAND)
+			mainHand = stack;
+		else
+			offHand = stack;
+	}
+
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && usedHand == null) {
+			usedHand = hand;
+			useItemRemaining = stack.m_41779_();
+		}
+	}
+
+	public boolean m_6117_() {
+		return usedHand != null;
+	}
+
+	/** Finishing an item puts what it leaves behind back in the hand. */
+	protected void m_8095_() {
+		InteractionHand hand = usedHand;
+		usedHand = null;
+		m_21008_(hand, m_21120_(hand).m_41671_(m_9236_(), this));
+	}
+
+	/** Eating shrinks the stack, except for a player who builds instantly. */
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		if (!(this instanceof Player player) || !player.m_150110_().f_35937_)
+			stack.m_41774_(1);
+		return stack;
+	}
+
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		if (usedHand != null && --useItemRemaining <= 0)
+			m_8095_();
 		m_21217_();
 		if (m_21224_() && ++f_20919_ >= 20)
 			m_146870_();

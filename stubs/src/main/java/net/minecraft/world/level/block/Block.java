@@ -1,14 +1,16 @@
 // Stand-in for Minecraft's Block: only what this mod calls or overrides.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
-public class Block extends BlockBehaviour {
+public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> f_49792_;
 	private BlockState defaultBlockState;
 
@@ -38,6 +40,12 @@ public class Block extends BlockBehaviour {
 
 	public StateDefinition<Block, BlockState> m_49965_() {
 		return f_49792_;
+	}
+
+	/** The block's item, once the items are registered. */
+	@Override
+	public Item m_5456_() {
+		return Item.f_41373_.get(this);
 	}
 
 	public BlockState m_5573_(BlockPlaceContext context) {

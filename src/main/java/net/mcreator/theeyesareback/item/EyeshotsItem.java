@@ -1,0 +1,26 @@
+package net.mcreator.theeyesareback.item;
+
+import net.mcreator.theeyesareback.entity.EyeShotEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class EyeshotsItem extends Item {
+	public EyeshotsItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (!world.m_5776_()) {
+			EyeShotEntity.shoot(world, entity, world.m_213780_(), 1f, 2, 0);
+			itemstack.m_41774_(1);
+		}
+		return InteractionResultHolder.m_19090_(itemstack);
+	}
+}
