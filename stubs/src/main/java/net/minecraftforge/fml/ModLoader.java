@@ -10,15 +10,26 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.SlimeModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -34,6 +45,9 @@ public class ModLoader {
 	private final IEventBus modEventBus = new IEventBus();
 	private final String modid;
 	private final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
+	private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
+	private final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
+	private final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
 	private final MinecraftServer server;
 
 	private ModLoader() throws ReflectiveOperationException, IOException, URISyntaxException {
@@ -64,6 +78,10 @@ public class ModLoader {
 		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.f_256776_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256731_))
 			buildTab(key, null);
 		ForgeRegistries.CREATIVE_MODE_TABS.getEntries().forEach((id, tab) -> buildTab(ResourceKey.m_135785_(Registries.f_279569_, id), tab));
+		layers.put(ModelLayers.f_171241_, SlimeModel::m_170958_);
+		modEventBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		modEventBus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
+		modEventBus.post(new RegisterParticleProvidersEvent(particleProviders));
 		// 4. a server with one level
 		server = new MinecraftServer();
 	}
@@ -84,6 +102,18 @@ public class ModLoader {
 
 	public Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents() {
 		return tabContents;
+	}
+
+	public Map<ModelLayerLocation, Supplier<LayerDefinition>> layers() {
+		return layers;
+	}
+
+	public Map<EntityType<?>, EntityRendererProvider<?>> renderers() {
+		return renderers;
+	}
+
+	public Map<ParticleType<?>, ParticleProvider<?>> particleProviders() {
+		return particleProviders;
 	}
 
 	/** Loads the mod once; later calls hand back the same load. */

@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.theeyesareback.client.model.ModeleYeSfectedSquidstand;
 import net.mcreator.theeyesareback.client.model.animations.eYeSfectedSquidAnimation;
+import net.mcreator.theeyesareback.client.model.animations.eYeSfectedSquidAnimationAttack;
+import net.mcreator.theeyesareback.client.model.animations.eYeSfectedSquidAnimationoutofwater;
 import net.mcreator.theeyesareback.entity.EyefectedSquidEntity;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
@@ -63,6 +65,8 @@ public class EyefectedSquidRenderer extends MobRenderer<EyefectedSquidEntity, Mo
 				// Reset poses before applying keyframes so offsets don't build up across frames.
 				this.m_142109_().m_171331_().forEach(modelPart -> modelPart.m_233569_());
 				this.m_233385_(entity.animationState0, eYeSfectedSquidAnimation.animation4, partialTick, 1f);
+				this.m_233385_(entity.animationState1, eYeSfectedSquidAnimationoutofwater.animation13, partialTick, 1f);
+				this.m_233385_(entity.animationState2, eYeSfectedSquidAnimationAttack.animation6, partialTick, 1f);
 			}
 		};
 

@@ -1,20 +1,21 @@
-// Stand-in for Minecraft's AnimationState: only what this mod calls.
+// Stand-in for Minecraft's AnimationState: only what this mod calls; time runs at 50 ms per tick.
 package net.minecraft.world.entity;
 
+import java.util.function.Consumer;
+
 public class AnimationState {
-	private long startTick = Long.MIN_VALUE;
+	private static final long STOPPED = Long.MAX_VALUE;
+	private long lastTime = STOPPED;
+	private long accumulatedTime;
 
 	public void m_216977_(int tickCount) {
-		startTick = tickCount;
+		lastTime = tickCount * 1000L / 20;
+		accumulatedTime = 0;
 	}
 
 	public void m_216982_(int tickCount) {
 		if (!m_216984_())
 			m_216977_(tickCount);
-	}
-
-	public void m_216973_() {
-		startTick = Long.MIN_VALUE;
 	}
 
 	public void m_246184_(boolean condition, int tickCount) {
@@ -24,12 +25,28 @@ public class AnimationState {
 			m_216973_();
 	}
 
-	public boolean m_216984_() {
-		return startTick != Long.MIN_VALUE;
+	public void m_216973_() {
+		lastTime = STOPPED;
 	}
 
-	/** Milliseconds since the start, at 50 per tick. */
-	public long elapsedMillis(float ageInTicks) {
-		return (long) ((ageInTicks - startTick) * 50);
+	public boolean m_216984_() {
+		return lastTime != STOPPED;
+	}
+
+	public void m_216979_(Consumer<AnimationState> action) {
+		if (m_216984_())
+			action.accept(this);
+	}
+
+	public void m_216974_(float ageInTicks, float speed) {
+		if (m_216984_()) {
+			long now = (long) (ageInTicks * 1000 / 20);
+			accumulatedTime += (long) ((now - lastTime) * speed);
+			lastTime = now;
+		}
+	}
+
+	public long m_216981_() {
+		return accumulatedTime;
 	}
 }

@@ -1,0 +1,18 @@
+package net.mcreator.theeyesareback.client.renderer;
+
+import net.mcreator.theeyesareback.client.model.ModeleYe_meteor_small;
+import net.mcreator.theeyesareback.entity.SmallEyeMeteorEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SmallEyeMeteorRenderer extends MobRenderer<SmallEyeMeteorEntity, ModeleYe_meteor_small<SmallEyeMeteorEntity>> {
+	public SmallEyeMeteorRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModeleYe_meteor_small<SmallEyeMeteorEntity>(context.m_174023_(ModeleYe_meteor_small.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SmallEyeMeteorEntity entity) {
+		return new ResourceLocation("the_eyes_are_back:textures/entities/small_eye_meteor.png");
+	}
+}
