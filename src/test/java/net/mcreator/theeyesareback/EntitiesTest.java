@@ -27,6 +27,7 @@ import net.mcreator.theeyesareback.init.TheEyesAreBackModEntities;
 import net.mcreator.theeyesareback.init.TheEyesAreBackModGameRules;
 import net.mcreator.theeyesareback.init.TheEyesAreBackModMobEffects;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -171,6 +172,7 @@ class EntitiesTest {
 		assertEquals(10003, eyes());
 		spawn(TheEyesAreBackModEntities.EYE_TREE_STAGE_3, 100, 64, 0);
 		spawn(TheEyesAreBackModEntities.EYE_SOURCE_STAGE_1, 400, 64, 0);
+		assertTrue(level.sounds().stream().anyMatch(sound -> sound.sound() == ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.use")) && sound.pos().x() == 400));
 		tick(13);
 		assertSame(Blocks.f_49992_, level.m_8055_(new BlockPos(0, 63, 0)).m_60734_());
 		tick(17);
@@ -247,6 +249,7 @@ class EntitiesTest {
 		tick(1);
 		assertFalse(colony.m_6084_());
 		assertEquals(1, all(EyeColonyStage2Entity.class).size());
+		assertEquals(3, level.particles().stream().filter(sent -> sent.count() == 50 && sent.x() == colony.m_20185_()).count());
 	}
 
 	@Test

@@ -9,21 +9,10 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	private final Vec3 position;
-	private final ServerLevel level;
-	private final int permissionLevel;
-
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity) {
-		this.position = position;
-		this.level = level;
-		this.permissionLevel = permissionLevel;
 	}
 
 	public CommandSourceStack m_81324_() {
 		return this;
-	}
-
-	public ServerLevel m_81372_() {
-		return level;
 	}
 }

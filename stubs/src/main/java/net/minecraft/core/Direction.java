@@ -35,10 +35,6 @@ public enum Direction implements StringRepresentable {
 		return stepX != 0 ? Axis.X : stepY != 0 ? Axis.Y : Axis.Z;
 	}
 
-	public int m_122429_() {
-		return stepX;
-	}
-
 	@Override
 	public String m_7912_() {
 		return name().toLowerCase();

@@ -140,14 +140,6 @@ public class ModLoader {
 		return classes;
 	}
 
-	public String modid() {
-		return modid;
-	}
-
-	public IEventBus modEventBus() {
-		return modEventBus;
-	}
-
 	public MinecraftServer server() {
 		return server;
 	}

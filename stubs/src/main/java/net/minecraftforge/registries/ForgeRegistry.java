@@ -47,10 +47,6 @@ public class ForgeRegistry<V> {
 		return null;
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return entries.containsKey(id);
-	}
-
 	public Collection<V> getValues() {
 		return entries.values();
 	}

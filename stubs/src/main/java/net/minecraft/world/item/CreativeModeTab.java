@@ -24,14 +24,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
 	/** Runs the tab's generator; the stacks come in the order it adds them. */
 	public void m_269498_(ItemDisplayParameters parameters, Output output) {
 		displayItemsGenerator.m_257865_(parameters, output);

@@ -49,10 +49,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
 	}
@@ -68,7 +64,7 @@ public class Item implements ItemLike {
 	}
 
 	public int m_8105_(ItemStack stack) {
-		return m_41472_() ? foodProperties.m_38748_() ? 16 : 32 : 0;
+		return m_41472_() ? 32 : 0;
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {
@@ -78,7 +74,7 @@ public class Item implements ItemLike {
 	/** Food starts being eaten when the player may eat it; anything else does nothing. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
-		if (m_41472_() && player.m_36391_(foodProperties.m_38747_())) {
+		if (m_41472_() && player.m_36391_(false)) {
 			player.m_6672_(hand);
 			return InteractionResultHolder.m_19096_(stack);
 		}

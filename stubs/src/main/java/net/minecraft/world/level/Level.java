@@ -138,10 +138,8 @@ public abstract class Level implements LevelAccessor {
 		entity.m_7822_(id);
 	}
 
-	/** Adds the entity unless a handler of EntityJoinLevelEvent cancels it. */
 	public boolean m_7967_(Entity entity) {
-		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))
-			return false;
+		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this));
 		entities.add(entity);
 		return true;
 	}

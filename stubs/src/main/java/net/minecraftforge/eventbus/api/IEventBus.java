@@ -29,13 +29,12 @@ public class IEventBus {
 		listeners.add(new Listener(type, event -> listener.accept((T) event)));
 	}
 
-	/** Calls every handler whose parameter type accepts the event; true if it ends canceled. */
-	public boolean post(Event event) {
+	/** Calls every handler whose parameter type accepts the event. */
+	public void post(Event event) {
 		for (Listener listener : listeners) {
 			if (listener.type().isInstance(event))
 				listener.handler().accept(event);
 		}
-		return event.isCanceled();
 	}
 
 	private static void invoke(Method method, Object target, Event event) {

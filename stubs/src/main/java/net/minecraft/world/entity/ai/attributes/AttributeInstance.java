@@ -13,8 +13,4 @@ public class AttributeInstance {
 	public double m_22115_() {
 		return attribute.m_6740_(baseValue);
 	}
-
-	public void m_22100_(double baseValue) {
-		this.baseValue = baseValue;
-	}
 }

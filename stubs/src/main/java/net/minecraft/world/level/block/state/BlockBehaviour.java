@@ -112,11 +112,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60977_() {
-			isRandomlyTicking = true;
-			return this;
-		}
-
 		public Properties m_60999_() {
 			requiresCorrectToolForDrops = true;
 			return this;
