@@ -68,7 +68,7 @@ public class ModLoader {
 			}
 		}
 		// 3. registries in the game's order, then setup
-		ForgeRegistries.ATTRIBUTES.getRegistryKey();
+		ForgeRegistries.ATTRIBUTES.getRegistryKey(); // creates every registry in order
 		for (ForgeRegistry<?> registry : List.copyOf(ForgeRegistry.ALL))
 			modEventBus.post(new RegisterEvent(registry));
 		modEventBus.post(new EntityAttributeCreationEvent());
