@@ -96,6 +96,7 @@ class BlocksTest {
 			assertTrue(grown.size() > 1);
 		}
 		Set<String> structures = Set.of("smallrock1", "smallrock2", "ruine", "bigrock");
+		assertFalse(level.m_215082_().requested().isEmpty());
 		level.m_215082_().requested().forEach(id -> assertTrue(structures.contains(id.m_135815_())));
 	}
 
@@ -138,7 +139,8 @@ class BlocksTest {
 		level.m_7731_(blocked, plant.m_49966_(), 3);
 		level.m_7731_(new BlockPos(4, 65, 0), TheEyesAreBackModBlocks.HIVE_STONE.get().m_49966_(), 3);
 		BonemealableBlock boneMealable = (BonemealableBlock) plant;
-		assertFalse(boneMealable.m_7370_(level, blocked, plant.m_49966_(), false));
+		assertTrue(boneMealable.m_7370_(level, blocked, plant.m_49966_(), false));
+		assertFalse(boneMealable.m_214167_(level, level.f_46441_, blocked, plant.m_49966_()));
 		assertTrue(boneMealable.m_7370_(level, pos, plant.m_49966_(), false));
 		assertTrue(boneMealable.m_214167_(level, level.f_46441_, pos, plant.m_49966_()));
 		boneMealable.m_214148_(level, level.f_46441_, pos, plant.m_49966_());

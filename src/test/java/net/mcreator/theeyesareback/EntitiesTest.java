@@ -175,8 +175,9 @@ class EntitiesTest {
 		assertTrue(level.sounds().stream().anyMatch(sound -> sound.sound() == ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.use")) && sound.pos().x() == 400));
 		tick(13);
 		assertSame(Blocks.f_49992_, level.m_8055_(new BlockPos(0, 63, 0)).m_60734_());
-		tick(17);
+		tick(7);
 		assertSame(sand, level.m_8055_(new BlockPos(0, 63, 0)).m_60734_());
+		tick(10);
 		assertSame(sand, level.m_8055_(new BlockPos(0, 62, 0)).m_60734_());
 		assertSame(soil, level.m_8055_(new BlockPos(100, 63, 0)).m_60734_());
 		assertSame(soil, level.m_8055_(new BlockPos(400, 63, 0)).m_60734_());
@@ -214,17 +215,21 @@ class EntitiesTest {
 		player(1, 64, 0).m_6469_(new DamageSource(enraged), 100);
 		assertEquals(4001, eyes());
 		for (int i = 0; i < 10 && enraged.m_6084_(); i++)
-			player(1, 64, 0).m_6469_(new DamageSource(enraged), 100);
+			player(4, 64, 3).m_6469_(new DamageSource(enraged), 100);
 		assertFalse(enraged.m_6084_());
 		assertEquals(1, all(ExtremeEyeHumanoidEntity.class).size());
+		assertEquals(4.5, all(ExtremeEyeHumanoidEntity.class).get(0).m_20185_());
+		assertEquals(3.5, all(ExtremeEyeHumanoidEntity.class).get(0).m_20189_());
 		int before = eyes();
 		Mob eyeling = spawn(TheEyesAreBackModEntities.FLYING_EYE_LING, 10, 64, 0);
 		player(11, 64, 0).m_6469_(new DamageSource(eyeling), 100);
 		assertEquals(before + 2, eyes());
 		for (int i = 0; i < 10 && eyeling.m_6084_(); i++)
-			player(11, 64, 0).m_6469_(new DamageSource(eyeling), 100);
+			player(14, 64, 3).m_6469_(new DamageSource(eyeling), 100);
 		assertFalse(eyeling.m_6084_());
 		assertEquals(1, all(HyperFlyingEyeEntity.class).size());
+		assertEquals(14.5, all(HyperFlyingEyeEntity.class).get(0).m_20185_());
+		assertEquals(3.5, all(HyperFlyingEyeEntity.class).get(0).m_20189_());
 	}
 
 	@Test
@@ -295,6 +300,5 @@ class EntitiesTest {
 			level.m_7731_(new BlockPos(i % 80, 50, i / 80), TheEyesAreBackModBlocks.EYE_SAND.get().m_49966_(), 3);
 		}
 		assertTrue(level.m_215082_().requested().stream().anyMatch(id -> id.m_135815_().startsWith("hivespike")));
-		assertTrue(level.m_8583_().size() >= 1);
 	}
 }

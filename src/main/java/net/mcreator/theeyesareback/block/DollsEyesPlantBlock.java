@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.FlowerBlock;
@@ -22,18 +21,12 @@ public class DollsEyesPlantBlock extends FlowerBlock implements BonemealableBloc
 
 	@Override
 	public boolean m_7370_(LevelReader worldIn, BlockPos pos, BlockState blockstate, boolean clientSide) {
-		if (worldIn instanceof LevelAccessor world) {
-			int x = pos.m_123341_();
-			int y = pos.m_123342_();
-			int z = pos.m_123343_();
-			return DollsEyesPlantBoneMealSuccessConditionProcedure.execute(world, x, y, z);
-		}
-		return false;
+		return true;
 	}
 
 	@Override
 	public boolean m_214167_(Level world, RandomSource random, BlockPos pos, BlockState blockstate) {
-		return true;
+		return DollsEyesPlantBoneMealSuccessConditionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 	@Override

@@ -1,10 +1,12 @@
 package net.mcreator.theeyesareback.entity;
 
 import net.mcreator.theeyesareback.init.TheEyesAreBackModEntities;
+import net.mcreator.theeyesareback.init.TheEyesAreBackModItems;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -19,6 +21,11 @@ public class EyeShotEntity extends AbstractArrow {
 
 	public EyeShotEntity(EntityType<? extends EyeShotEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(TheEyesAreBackModItems.EYESHOTS.get());
 	}
 
 	public static EyeShotEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
