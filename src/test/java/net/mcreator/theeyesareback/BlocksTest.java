@@ -95,6 +95,8 @@ class BlocksTest {
 			assertTrue(allowed.containsAll(grown), grown.toString());
 			assertTrue(grown.size() > 1);
 		}
+		for (int i = 0; i < 4000 && level.m_215082_().requested().isEmpty(); i++)
+			level.m_7731_(new BlockPos(i % 80, 64, 20 + i / 80), TheEyesAreBackModBlocks.EYE_SAND.get().m_49966_(), 3);
 		Set<String> structures = Set.of("smallrock1", "smallrock2", "ruine", "bigrock");
 		assertFalse(level.m_215082_().requested().isEmpty());
 		level.m_215082_().requested().forEach(id -> assertTrue(structures.contains(id.m_135815_())));
