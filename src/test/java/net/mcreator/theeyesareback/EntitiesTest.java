@@ -45,6 +45,7 @@ import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -172,6 +173,8 @@ class EntitiesTest {
 		assertEquals(10003, eyes());
 		spawn(TheEyesAreBackModEntities.EYE_TREE_STAGE_3, 100, 64, 0);
 		spawn(TheEyesAreBackModEntities.EYE_SOURCE_STAGE_1, 400, 64, 0);
+		level.m_7731_(new BlockPos(200, 63, 0), sand.m_49966_(), 3);
+		spawn(TheEyesAreBackModEntities.EYE_TREE_STAGE_2, 200, 64, 0);
 		assertTrue(level.sounds().stream().anyMatch(sound -> sound.sound() == ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.use")) && sound.pos().x() == 400));
 		tick(13);
 		assertSame(Blocks.f_49992_, level.m_8055_(new BlockPos(0, 63, 0)).m_60734_());
@@ -181,6 +184,7 @@ class EntitiesTest {
 		assertSame(sand, level.m_8055_(new BlockPos(0, 62, 0)).m_60734_());
 		assertSame(soil, level.m_8055_(new BlockPos(100, 63, 0)).m_60734_());
 		assertSame(soil, level.m_8055_(new BlockPos(400, 63, 0)).m_60734_());
+		assertSame(sand, level.m_8055_(new BlockPos(200, 63, 0)).m_60734_());
 		tick(7000);
 		assertEquals(1, all(EyeTreeStage2Entity.class).stream().filter(e -> e.m_20185_() > 300).count());
 		assertTrue(all(EyeTreeStage3Entity.class).stream().noneMatch(e -> e.m_20185_() < 50));
@@ -244,7 +248,7 @@ class EntitiesTest {
 		assertFalse(player.m_21023_(MobEffects.f_19596_));
 		assertFalse(hyper.m_6084_() || squid.m_6084_());
 		assertTrue(farHyper.m_6084_());
-		assertEquals(List.of("/kill @e[type=item]"), server.m_129892_().performed());
+		assertEquals(List.of("/kill @e[type=item,distance=..75]"), server.m_129892_().performed());
 		assertEquals(5000, colony.m_21124_(MobEffects.f_216964_).m_19557_());
 		Entity again = spawn(TheEyesAreBackModEntities.HYPER_EYE, 60, 64, 0);
 		tick(1);
@@ -262,10 +266,11 @@ class EntitiesTest {
 		Mob destroyer = spawn(TheEyesAreBackModEntities.DESTROYER, 0, 64, 0);
 		ServerPlayer creative = player(0, 64, 30), survivor = player(10, 64, 0);
 		creative.f_8941_.m_143473_(GameType.CREATIVE);
-		BlockPos soft = new BlockPos(1, 65, 0), bedrock = new BlockPos(1, 64, 1), obsidian = new BlockPos(1, 66, -1);
+		BlockPos soft = new BlockPos(1, 65, 0), bedrock = new BlockPos(1, 64, 1), obsidian = new BlockPos(1, 66, -1), barrier = new BlockPos(2, 65, 1);
 		level.m_7731_(soft, TheEyesAreBackModBlocks.HIVE_STONE.get().m_49966_(), 3);
 		level.m_7731_(bedrock, Blocks.f_50752_.m_49966_(), 3);
 		level.m_7731_(obsidian, Blocks.f_50080_.m_49966_(), 3);
+		level.m_7731_(barrier, new Block(BlockBehaviour.Properties.m_284310_().m_60913_(-1f, 3600000f)).m_49966_(), 3);
 		rules.m_46170_(GameRules.f_46132_).m_46246_(false, server);
 		tick(81);
 		assertSame(survivor, destroyer.m_5448_());
@@ -273,7 +278,7 @@ class EntitiesTest {
 		rules.m_46170_(GameRules.f_46132_).m_46246_(true, server);
 		tick(1);
 		assertTrue(level.m_46859_(soft));
-		assertFalse(level.m_46859_(bedrock) || level.m_46859_(obsidian));
+		assertFalse(level.m_46859_(bedrock) || level.m_46859_(obsidian) || level.m_46859_(barrier));
 		creative.m_6034_(10, 64, 0);
 		survivor.m_6034_(0, 64, 40);
 		destroyer.m_6710_(null);
@@ -295,10 +300,11 @@ class EntitiesTest {
 	@Test
 	void eyeGroundNearAnActiveCoreTriesTheHiveSpikes() {
 		spawn(TheEyesAreBackModEntities.EYE_COLONY, 0, 64, 0);
-		for (int i = 0; i < 6000; i++) {
-			level.m_7731_(new BlockPos(i % 80, 64, i / 80), TheEyesAreBackModBlocks.EYESOIL.get().m_49966_(), 3);
-			level.m_7731_(new BlockPos(i % 80, 50, i / 80), TheEyesAreBackModBlocks.EYE_SAND.get().m_49966_(), 3);
+		for (RegistryObject<Block> ground : List.of(TheEyesAreBackModBlocks.EYE_SAND, TheEyesAreBackModBlocks.EYESOIL)) {
+			level.m_215082_().requested().clear();
+			for (int i = 0; i < 10000 && level.m_215082_().requested().stream().noneMatch(id -> id.m_135815_().startsWith("hivespike")); i++)
+				level.m_7731_(new BlockPos(i % 100, ground == TheEyesAreBackModBlocks.EYESOIL ? 64 : 50, ground == TheEyesAreBackModBlocks.EYESOIL ? -1 - i / 100 : i / 100), ground.get().m_49966_(), 3);
+			assertTrue(level.m_215082_().requested().stream().anyMatch(id -> id.m_135815_().startsWith("hivespike")), ground.getId().toString());
 		}
-		assertTrue(level.m_215082_().requested().stream().anyMatch(id -> id.m_135815_().startsWith("hivespike")));
 	}
 }

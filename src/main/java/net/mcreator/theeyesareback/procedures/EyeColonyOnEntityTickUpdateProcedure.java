@@ -132,12 +132,11 @@ public class EyeColonyOnEntityTickUpdateProcedure {
 						_level.m_8767_(ParticleTypes.f_123813_, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 20, 1, 1, 1, 1);
 				}
 			}
-			// The selector has no distance limit, so item removal is not confined to the 75-block
-			// box.
+			// The selector's distance limit keeps item removal within 75 blocks of the colony.
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						"/kill @e[type=item]");
+						"/kill @e[type=item,distance=..75]");
 			// The effect doubles as a cooldown marker for this cleanup
 			if (entity instanceof LivingEntity _entity) {
 				// At 5000 ticks, the cleanup repeats at most about once every 250 seconds at 20

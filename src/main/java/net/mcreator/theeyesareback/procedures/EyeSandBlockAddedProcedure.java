@@ -121,9 +121,8 @@ public class EyeSandBlockAddedProcedure {
 			}
 		}
 		if (isActive == true) {
-			// This test reads the block's own position, not y + 1 as above, yet the templates are
-			// still placed at y + 1.
-			if (world.m_46861_(BlockPos.m_274561_(x, y, z)) == true) {
+			// Like the rolls above, this tests the sky at y + 1, where the templates are placed.
+			if (world.m_46861_(BlockPos.m_274561_(x, y + 1, z)) == true) {
 				// Three independent 1-in-1500 rolls, so several spikes can land in the same call.
 				if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 1500)) {
 					if (world instanceof ServerLevel _level) {

@@ -41,10 +41,10 @@ public class EyeSourceStage1OnInitialEntitySpawnProcedure {
 						false);
 			}
 		}
-		// Every block test below reads the ground as it is now, because all writes are queued. The
-		// four != tests do not exclude each other, so at least three of them queue the same soil
-		// write.
-		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != Blocks.f_49992_) {
+		// Every block test below reads the ground as it is now, because all writes are queued. Eye
+		// sand passes none of the four != tests and stays; for any other block at least three of
+		// them queue the same soil write.
+		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != Blocks.f_49992_ && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != TheEyesAreBackModBlocks.EYE_SAND.get()) {
 			TheEyesAreBackMod.queueServerWork(14, () -> {
 				world.m_7731_(BlockPos.m_274561_(x, y - 1, z), TheEyesAreBackModBlocks.NO_TICK_SOIL.get().m_49966_(), 3);
 				// The second layer is written a further 14 later, and only if the block at y - 2
@@ -66,7 +66,7 @@ public class EyeSourceStage1OnInitialEntitySpawnProcedure {
 				});
 			});
 		}
-		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != TheEyesAreBackModBlocks.NO_TICK_SAND.get()) {
+		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != TheEyesAreBackModBlocks.NO_TICK_SAND.get() && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != TheEyesAreBackModBlocks.EYE_SAND.get()) {
 			TheEyesAreBackMod.queueServerWork(14, () -> {
 				world.m_7731_(BlockPos.m_274561_(x, y - 1, z), TheEyesAreBackModBlocks.NO_TICK_SOIL.get().m_49966_(), 3);
 				TheEyesAreBackMod.queueServerWork(14, () -> {
@@ -76,7 +76,7 @@ public class EyeSourceStage1OnInitialEntitySpawnProcedure {
 				});
 			});
 		}
-		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != Blocks.f_49993_) {
+		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != Blocks.f_49993_ && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != TheEyesAreBackModBlocks.EYE_SAND.get()) {
 			TheEyesAreBackMod.queueServerWork(14, () -> {
 				world.m_7731_(BlockPos.m_274561_(x, y - 1, z), TheEyesAreBackModBlocks.NO_TICK_SOIL.get().m_49966_(), 3);
 				TheEyesAreBackMod.queueServerWork(14, () -> {

@@ -61,10 +61,11 @@ public class EyeTreeStage2OnInitialEntitySpawnProcedure {
             }
          }
 
-         // These four tests read the block below at call time, not when the work runs. A block can
-         // match at most one of them, so the NO_TICK_SOIL write is queued at least three times:
-         // three if the block is f_49992_, four for any other block.
-         if (world.m_8055_(BlockPos.m_274561_(x, y - 1.0, z)).m_60734_() != Blocks.f_49992_) {
+         // These four tests read the block below at call time, not when the work runs. Eye sand
+         // passes none of them and stays; any other block can match at most one, so the
+         // NO_TICK_SOIL write is queued three times for the other sands and four for the rest.
+         if (world.m_8055_(BlockPos.m_274561_(x, y - 1.0, z)).m_60734_() != Blocks.f_49992_
+            && world.m_8055_(BlockPos.m_274561_(x, y - 1.0, z)).m_60734_() != TheEyesAreBackModBlocks.EYE_SAND.get()) {
             TheEyesAreBackMod.queueServerWork(14, () -> {
                world.m_7731_(
                   BlockPos.m_274561_(x, y - 1.0, z), ((Block)TheEyesAreBackModBlocks.NO_TICK_SOIL.get()).m_49966_(), 3
@@ -98,7 +99,8 @@ public class EyeTreeStage2OnInitialEntitySpawnProcedure {
             });
          }
 
-         if (world.m_8055_(BlockPos.m_274561_(x, y - 1.0, z)).m_60734_() != TheEyesAreBackModBlocks.NO_TICK_SAND.get()) {
+         if (world.m_8055_(BlockPos.m_274561_(x, y - 1.0, z)).m_60734_() != TheEyesAreBackModBlocks.NO_TICK_SAND.get()
+            && world.m_8055_(BlockPos.m_274561_(x, y - 1.0, z)).m_60734_() != TheEyesAreBackModBlocks.EYE_SAND.get()) {
             TheEyesAreBackMod.queueServerWork(14, () -> {
                world.m_7731_(
                   BlockPos.m_274561_(x, y - 1.0, z), ((Block)TheEyesAreBackModBlocks.NO_TICK_SOIL.get()).m_49966_(), 3
@@ -115,7 +117,8 @@ public class EyeTreeStage2OnInitialEntitySpawnProcedure {
             });
          }
 
-         if (world.m_8055_(BlockPos.m_274561_(x, y - 1.0, z)).m_60734_() != Blocks.f_49993_) {
+         if (world.m_8055_(BlockPos.m_274561_(x, y - 1.0, z)).m_60734_() != Blocks.f_49993_
+            && world.m_8055_(BlockPos.m_274561_(x, y - 1.0, z)).m_60734_() != TheEyesAreBackModBlocks.EYE_SAND.get()) {
             TheEyesAreBackMod.queueServerWork(14, () -> {
                world.m_7731_(
                   BlockPos.m_274561_(x, y - 1.0, z), ((Block)TheEyesAreBackModBlocks.NO_TICK_SOIL.get()).m_49966_(), 3

@@ -31,11 +31,10 @@ public class EyesoilBlockAddedProcedure {
 		// branch, 2.4% the second, 4.32% the third and 17.28% the last.
 		if (Math.random() < 0.3) {
 			if (Math.random() < 0.2) {
-				if ((world.m_46859_(BlockPos.m_274561_(x, y + 1, z)))) {
+				// The short grass goes only where the tall plant below has no room.
+				if ((world.m_46859_(BlockPos.m_274561_(x, y + 1, z))) && !(world.m_46859_(BlockPos.m_274561_(x, y + 2, z)))) {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), TheEyesAreBackModBlocks.WITHERED_SHORT_GRASS.get().m_49966_(), 3);
 				}
-				// This retests y + 1 after the write above may have changed it, so placing the
-				// tall plant depends on what that write left.
 				if ((world.m_46859_(BlockPos.m_274561_(x, y + 1, z))) && (world.m_46859_(BlockPos.m_274561_(x, y + 2, z)))) {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), TheEyesAreBackModBlocks.TALL_EYE_NERVES.get().m_49966_(), 3);
 				}
@@ -83,7 +82,7 @@ public class EyesoilBlockAddedProcedure {
 			}
 		}
 		if (found) {
-			if ((world.m_46861_(BlockPos.m_274561_(x, y, z)))) {
+			if ((world.m_46861_(BlockPos.m_274561_(x, y + 1, z)))) {
 				// The three spike rolls are independent, so more than one template can be placed
 				// at the same origin in a single call.
 				if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 1000)) {

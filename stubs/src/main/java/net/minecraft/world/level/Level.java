@@ -98,10 +98,10 @@ public abstract class Level implements LevelAccessor {
 		return m_8055_(pos).m_60795_();
 	}
 
-	/** True when no block stands anywhere above the position. */
+	/** True when the position holds no occluding block and no block stands anywhere above it. */
 	@Override
 	public boolean m_46861_(BlockPos pos) {
-		return blocks.keySet().stream().noneMatch(other -> other.m_123341_() == pos.m_123341_() && other.m_123343_() == pos.m_123343_() && other.m_123342_() > pos.m_123342_());
+		return !m_8055_(pos).m_60815_() && blocks.keySet().stream().noneMatch(other -> other.m_123341_() == pos.m_123341_() && other.m_123343_() == pos.m_123343_() && other.m_123342_() > pos.m_123342_());
 	}
 
 	@Override
