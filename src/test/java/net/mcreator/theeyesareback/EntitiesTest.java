@@ -303,7 +303,7 @@ class EntitiesTest {
 		for (RegistryObject<Block> ground : List.of(TheEyesAreBackModBlocks.EYE_SAND, TheEyesAreBackModBlocks.EYESOIL)) {
 			level.m_215082_().requested().clear();
 			for (int i = 0; i < 10000 && level.m_215082_().requested().stream().noneMatch(id -> id.m_135815_().startsWith("hivespike")); i++)
-				level.m_7731_(new BlockPos(i % 100, ground == TheEyesAreBackModBlocks.EYESOIL ? 64 : 50, ground == TheEyesAreBackModBlocks.EYESOIL ? -1 - i / 100 : i / 100), ground.get().m_49966_(), 3);
+				level.m_7731_(new BlockPos(i % 100, 50, i / 100), ground.get().m_49966_(), 3);
 			assertTrue(level.m_215082_().requested().stream().anyMatch(id -> id.m_135815_().startsWith("hivespike")), ground.getId().toString());
 		}
 	}
