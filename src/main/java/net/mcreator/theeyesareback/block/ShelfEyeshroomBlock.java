@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -27,7 +26,7 @@ public class ShelfEyeshroomBlock extends Block {
 		// The predicate passed to m_60924_ is false for every state and position.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(1f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// States that never go through placement carry NORTH and use the NORTH shape.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -55,7 +54,7 @@ public class ShelfEyeshroomBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(1, 11, 9, 10, 12, 16), m_49796_(8, 14, 12, 12, 15, 16), m_49796_(4, 2, 12, 8, 3, 16), m_49796_(4, 8, 8, 14, 9, 16),
 					m_49796_(5, 5, 10, 12, 6, 16));
 			case EAST -> shape = Shapes.m_83124_(m_49796_(0, 11, 1, 7, 12, 10), m_49796_(0, 14, 8, 4, 15, 12), m_49796_(0, 2, 4, 4, 3, 8), m_49796_(0, 8, 4, 8, 9, 14), m_49796_(0, 5, 5, 6, 6, 12));
@@ -87,13 +86,13 @@ public class ShelfEyeshroomBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring goes through m_60717_ with a value derived from the mirror and the current
 		// FACING.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -103,7 +102,7 @@ public class EyeColonyOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 50, 2, 2, 2, 0.5);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TheEyesAreBackModParticleTypes.EYE_LINE.get()), x, y, z, 50, 2, 2, 2, 0.5);
+				_level.m_8767_(TheEyesAreBackModParticleTypes.EYE_LINE.get(), x, y, z, 50, 2, 2, 2, 0.5);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123808_, x, y, z, 50, 2, 2, 2, 0.5);
 			if (world instanceof ServerLevel _level) {

@@ -7,10 +7,8 @@ import net.mcreator.theeyesareback.init.TheEyesAreBackModGameRules;
 import net.mcreator.theeyesareback.init.TheEyesAreBackModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -33,11 +31,11 @@ public class EyeSourceStage1OnInitialEntitySpawnProcedure {
 		// The sound is played on both sides; the huge volume value is what lets it carry far.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.use")),
-						SoundSource.NEUTRAL, (float) 9999999, 0.1f);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.use")),
+						SoundSource.NEUTRAL, 9999999, 0.1f);
 			} else {
 				_level.m_7785_((x), (y), (z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.use")), SoundSource.NEUTRAL, (float) 9999999, 0.1f,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.use")), SoundSource.NEUTRAL, 9999999, 0.1f,
 						false);
 			}
 		}
@@ -133,7 +131,7 @@ public class EyeSourceStage1OnInitialEntitySpawnProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 50, 2, 2, 2, 0.5);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (TheEyesAreBackModParticleTypes.EYE_DRIP.get()), x, y, z, 50, 2, 2, 2, 0.5);
+						_level.m_8767_(TheEyesAreBackModParticleTypes.EYE_DRIP.get(), x, y, z, 50, 2, 2, 2, 0.5);
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123808_, x, y, z, 50, 2, 2, 2, 0.5);
 					if (world instanceof ServerLevel _level) {

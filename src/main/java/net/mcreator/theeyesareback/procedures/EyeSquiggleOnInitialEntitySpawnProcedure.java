@@ -1,11 +1,9 @@
 package net.mcreator.theeyesareback.procedures;
 
 import java.util.Comparator;
-import java.util.List;
 
 import net.mcreator.theeyesareback.TheEyesAreBackMod;
 import net.mcreator.theeyesareback.init.TheEyesAreBackModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -35,7 +33,7 @@ public class EyeSquiggleOnInitialEntitySpawnProcedure {
                if (world instanceof Level _level && !_level.m_5776_()) {
                   // The explosion is centred on the entity's current coordinates, not on x, y, z.
                   // It has strength 4.0, MOB interaction and no source entity.
-                  _level.m_254849_((Entity)null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 4.0F, Level.ExplosionInteraction.MOB);
+                  _level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 4.0F, Level.ExplosionInteraction.MOB);
                }
 
                Vec3 _center = new Vec3(x, y, z);
@@ -49,7 +47,7 @@ public class EyeSquiggleOnInitialEntitySpawnProcedure {
                      if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
                         // Durations are in ticks, so 80 is 4 seconds at 20 ticks per second. The
                         // other effects last 300 and 200, and amplifier 1 is level II.
-                        _entity.m_7292_(new MobEffectInstance((MobEffect)TheEyesAreBackModMobEffects.CONFUSED.get(),
+                        _entity.m_7292_(new MobEffectInstance(TheEyesAreBackModMobEffects.CONFUSED.get(),
                            80,
                            0,
                            true,
@@ -80,7 +78,7 @@ public class EyeSquiggleOnInitialEntitySpawnProcedure {
                   .toList()) {
                   if (entityiterator instanceof Player) {
                      if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-                        _entity.m_7292_(new MobEffectInstance((MobEffect)TheEyesAreBackModMobEffects.CONFUSED.get(),
+                        _entity.m_7292_(new MobEffectInstance(TheEyesAreBackModMobEffects.CONFUSED.get(),
                            80,
                            0,
                            true,

@@ -8,21 +8,16 @@ import net.mcreator.theeyesareback.init.TheEyesAreBackModGameRules;
 import net.mcreator.theeyesareback.init.TheEyesAreBackModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -42,7 +37,7 @@ public class EyeTreeStage2OnInitialEntitySpawnProcedure {
                _level.m_5594_(
                   null,
                   BlockPos.m_274561_(x, y, z),
-                  (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_shrieker.shriek")),
+                  ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_shrieker.shriek")),
                   SoundSource.NEUTRAL,
                   9999999.0F,
                   1.4F
@@ -52,7 +47,7 @@ public class EyeTreeStage2OnInitialEntitySpawnProcedure {
                   x,
                   y,
                   z,
-                  (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_shrieker.shriek")),
+                  ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_shrieker.shriek")),
                   SoundSource.NEUTRAL,
                   9999999.0F,
                   1.4F,
@@ -68,14 +63,14 @@ public class EyeTreeStage2OnInitialEntitySpawnProcedure {
             && world.m_8055_(BlockPos.m_274561_(x, y - 1.0, z)).m_60734_() != TheEyesAreBackModBlocks.EYE_SAND.get()) {
             TheEyesAreBackMod.queueServerWork(14, () -> {
                world.m_7731_(
-                  BlockPos.m_274561_(x, y - 1.0, z), ((Block)TheEyesAreBackModBlocks.NO_TICK_SOIL.get()).m_49966_(), 3
+                  BlockPos.m_274561_(x, y - 1.0, z), TheEyesAreBackModBlocks.NO_TICK_SOIL.get().m_49966_(), 3
                );
                TheEyesAreBackMod.queueServerWork(14, () -> {
                   // This is checked when the inner task runs, so the second block down is replaced
                   // only if it passes m_60815_ at that moment.
                   if (world.m_8055_(BlockPos.m_274561_(x, y - 2.0, z)).m_60815_()) {
                      world.m_7731_(
-                        BlockPos.m_274561_(x, y - 2.0, z), ((Block)TheEyesAreBackModBlocks.NO_TICK_SOIL.get()).m_49966_(), 3
+                        BlockPos.m_274561_(x, y - 2.0, z), TheEyesAreBackModBlocks.NO_TICK_SOIL.get().m_49966_(), 3
                      );
                   }
                });
@@ -85,13 +80,13 @@ public class EyeTreeStage2OnInitialEntitySpawnProcedure {
          if (world.m_8055_(BlockPos.m_274561_(x, y - 1.0, z)).m_60734_() != TheEyesAreBackModBlocks.EYE_SAND.get()) {
             TheEyesAreBackMod.queueServerWork(14, () -> {
                world.m_7731_(
-                  BlockPos.m_274561_(x, y - 1.0, z), ((Block)TheEyesAreBackModBlocks.NO_TICK_SOIL.get()).m_49966_(), 3
+                  BlockPos.m_274561_(x, y - 1.0, z), TheEyesAreBackModBlocks.NO_TICK_SOIL.get().m_49966_(), 3
                );
                TheEyesAreBackMod.queueServerWork(14, () -> {
                   if (world.m_8055_(BlockPos.m_274561_(x, y - 2.0, z)).m_60815_()) {
                      world.m_7731_(
                         BlockPos.m_274561_(x, y - 2.0, z),
-                        ((Block)TheEyesAreBackModBlocks.NO_TICK_SOIL.get()).m_49966_(),
+                        TheEyesAreBackModBlocks.NO_TICK_SOIL.get().m_49966_(),
                         3
                      );
                   }
@@ -103,13 +98,13 @@ public class EyeTreeStage2OnInitialEntitySpawnProcedure {
             && world.m_8055_(BlockPos.m_274561_(x, y - 1.0, z)).m_60734_() != TheEyesAreBackModBlocks.EYE_SAND.get()) {
             TheEyesAreBackMod.queueServerWork(14, () -> {
                world.m_7731_(
-                  BlockPos.m_274561_(x, y - 1.0, z), ((Block)TheEyesAreBackModBlocks.NO_TICK_SOIL.get()).m_49966_(), 3
+                  BlockPos.m_274561_(x, y - 1.0, z), TheEyesAreBackModBlocks.NO_TICK_SOIL.get().m_49966_(), 3
                );
                TheEyesAreBackMod.queueServerWork(14, () -> {
                   if (world.m_8055_(BlockPos.m_274561_(x, y - 2.0, z)).m_60815_()) {
                      world.m_7731_(
                         BlockPos.m_274561_(x, y - 2.0, z),
-                        ((Block)TheEyesAreBackModBlocks.NO_TICK_SOIL.get()).m_49966_(),
+                        TheEyesAreBackModBlocks.NO_TICK_SOIL.get().m_49966_(),
                         3
                      );
                   }
@@ -121,12 +116,12 @@ public class EyeTreeStage2OnInitialEntitySpawnProcedure {
             && world.m_8055_(BlockPos.m_274561_(x, y - 1.0, z)).m_60734_() != TheEyesAreBackModBlocks.EYE_SAND.get()) {
             TheEyesAreBackMod.queueServerWork(14, () -> {
                world.m_7731_(
-                  BlockPos.m_274561_(x, y - 1.0, z), ((Block)TheEyesAreBackModBlocks.NO_TICK_SOIL.get()).m_49966_(), 3
+                  BlockPos.m_274561_(x, y - 1.0, z), TheEyesAreBackModBlocks.NO_TICK_SOIL.get().m_49966_(), 3
                );
                TheEyesAreBackMod.queueServerWork(14, () -> {
                   if (world.m_8055_(BlockPos.m_274561_(x, y - 2.0, z)).m_60815_()) {
                      world.m_7731_(
-                        BlockPos.m_274561_(x, y - 2.0, z), ((Block)TheEyesAreBackModBlocks.NO_TICK_SOIL.get()).m_49966_(), 3
+                        BlockPos.m_274561_(x, y - 2.0, z), TheEyesAreBackModBlocks.NO_TICK_SOIL.get().m_49966_(), 3
                      );
                   }
                });
@@ -140,12 +135,12 @@ public class EyeTreeStage2OnInitialEntitySpawnProcedure {
             && world.m_8055_(BlockPos.m_274561_(x, y - 1.0, z)).m_60815_()) {
             TheEyesAreBackMod.queueServerWork(15, () -> {
                world.m_7731_(
-                  BlockPos.m_274561_(x, y - 1.0, z), ((Block)TheEyesAreBackModBlocks.EYE_SAND.get()).m_49966_(), 3
+                  BlockPos.m_274561_(x, y - 1.0, z), TheEyesAreBackModBlocks.EYE_SAND.get().m_49966_(), 3
                );
                TheEyesAreBackMod.queueServerWork(15, () -> {
                   if (world.m_8055_(BlockPos.m_274561_(x, y - 2.0, z)).m_60815_()) {
                      world.m_7731_(
-                        BlockPos.m_274561_(x, y - 2.0, z), ((Block)TheEyesAreBackModBlocks.EYE_SAND.get()).m_49966_(), 3
+                        BlockPos.m_274561_(x, y - 2.0, z), TheEyesAreBackModBlocks.EYE_SAND.get().m_49966_(), 3
                      );
                   }
                });
@@ -156,12 +151,12 @@ public class EyeTreeStage2OnInitialEntitySpawnProcedure {
             && world.m_8055_(BlockPos.m_274561_(x, y - 1.0, z)).m_60815_()) {
             TheEyesAreBackMod.queueServerWork(15, () -> {
                world.m_7731_(
-                  BlockPos.m_274561_(x, y - 1.0, z), ((Block)TheEyesAreBackModBlocks.EYE_SAND.get()).m_49966_(), 3
+                  BlockPos.m_274561_(x, y - 1.0, z), TheEyesAreBackModBlocks.EYE_SAND.get().m_49966_(), 3
                );
                TheEyesAreBackMod.queueServerWork(15, () -> {
                   if (world.m_8055_(BlockPos.m_274561_(x, y - 2.0, z)).m_60815_()) {
                      world.m_7731_(
-                        BlockPos.m_274561_(x, y - 2.0, z), ((Block)TheEyesAreBackModBlocks.EYE_SAND.get()).m_49966_(), 3
+                        BlockPos.m_274561_(x, y - 2.0, z), TheEyesAreBackModBlocks.EYE_SAND.get().m_49966_(), 3
                      );
                   }
                });
@@ -172,12 +167,12 @@ public class EyeTreeStage2OnInitialEntitySpawnProcedure {
             && world.m_8055_(BlockPos.m_274561_(x, y - 1.0, z)).m_60815_()) {
             TheEyesAreBackMod.queueServerWork(15, () -> {
                world.m_7731_(
-                  BlockPos.m_274561_(x, y - 1.0, z), ((Block)TheEyesAreBackModBlocks.EYE_SAND.get()).m_49966_(), 3
+                  BlockPos.m_274561_(x, y - 1.0, z), TheEyesAreBackModBlocks.EYE_SAND.get().m_49966_(), 3
                );
                TheEyesAreBackMod.queueServerWork(15, () -> {
                   if (world.m_8055_(BlockPos.m_274561_(x, y - 2.0, z)).m_60815_()) {
                      world.m_7731_(
-                        BlockPos.m_274561_(x, y - 2.0, z), ((Block)TheEyesAreBackModBlocks.EYE_SAND.get()).m_49966_(), 3
+                        BlockPos.m_274561_(x, y - 2.0, z), TheEyesAreBackModBlocks.EYE_SAND.get().m_49966_(), 3
                      );
                   }
                });
@@ -206,7 +201,7 @@ public class EyeTreeStage2OnInitialEntitySpawnProcedure {
                   }
 
                   if (world instanceof ServerLevel _level) {
-                     _level.m_8767_((SimpleParticleType)TheEyesAreBackModParticleTypes.EYE_DRIP.get(), x, y, z, 50, 2.0, 2.0, 2.0, 0.5);
+                     _level.m_8767_(TheEyesAreBackModParticleTypes.EYE_DRIP.get(), x, y, z, 50, 2.0, 2.0, 2.0, 0.5);
                   }
 
                   if (world instanceof ServerLevel _level) {
@@ -216,7 +211,7 @@ public class EyeTreeStage2OnInitialEntitySpawnProcedure {
                   if (world instanceof ServerLevel _level) {
                      // The new tree goes at the original spawn coordinates, not where this entity
                      // stands when the task runs.
-                     Entity entityToSpawn = ((EntityType)TheEyesAreBackModEntities.EYE_TREE_STAGE_3.get())
+                     Entity entityToSpawn = TheEyesAreBackModEntities.EYE_TREE_STAGE_3.get()
                         .m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
                      // The spawn call may return null, in which case no rotation is set. The
                      // random value is scaled by 360.0.

@@ -5,11 +5,9 @@ import net.mcreator.theeyesareback.init.TheEyesAreBackModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
@@ -27,7 +25,7 @@ public class EyeTreeStage3OnInitialEntitySpawnProcedure {
             _level.m_5594_(
                null,
                BlockPos.m_274561_(x, y, z),
-               (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death")),
+               ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death")),
                SoundSource.NEUTRAL,
                9999999.0F,
                0.5F
@@ -37,7 +35,7 @@ public class EyeTreeStage3OnInitialEntitySpawnProcedure {
                x,
                y,
                z,
-               (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death")),
+               ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death")),
                SoundSource.NEUTRAL,
                9999999.0F,
                0.5F,
@@ -50,10 +48,10 @@ public class EyeTreeStage3OnInitialEntitySpawnProcedure {
       // at call time, so only one conversion is queued per call.
       if (world.m_8055_(BlockPos.m_274561_(x, y - 1.0, z)).m_60734_() != Blocks.f_49992_) {
          TheEyesAreBackMod.queueServerWork(14, () -> {
-            world.m_7731_(BlockPos.m_274561_(x, y - 1.0, z), ((Block)TheEyesAreBackModBlocks.NO_TICK_SOIL.get()).m_49966_(), 3);
+            world.m_7731_(BlockPos.m_274561_(x, y - 1.0, z), TheEyesAreBackModBlocks.NO_TICK_SOIL.get().m_49966_(), 3);
             TheEyesAreBackMod.queueServerWork(14, () -> {
                if (world.m_8055_(BlockPos.m_274561_(x, y - 2.0, z)).m_60815_()) {
-                  world.m_7731_(BlockPos.m_274561_(x, y - 2.0, z), ((Block)TheEyesAreBackModBlocks.NO_TICK_SOIL.get()).m_49966_(), 3);
+                  world.m_7731_(BlockPos.m_274561_(x, y - 2.0, z), TheEyesAreBackModBlocks.NO_TICK_SOIL.get().m_49966_(), 3);
                }
             });
          });
@@ -64,10 +62,10 @@ public class EyeTreeStage3OnInitialEntitySpawnProcedure {
       if (world.m_8055_(BlockPos.m_274561_(x, y - 1.0, z)).m_60734_() == Blocks.f_49992_
          && world.m_8055_(BlockPos.m_274561_(x, y - 1.0, z)).m_60815_()) {
          TheEyesAreBackMod.queueServerWork(15, () -> {
-            world.m_7731_(BlockPos.m_274561_(x, y - 1.0, z), ((Block)TheEyesAreBackModBlocks.EYE_SAND.get()).m_49966_(), 3);
+            world.m_7731_(BlockPos.m_274561_(x, y - 1.0, z), TheEyesAreBackModBlocks.EYE_SAND.get().m_49966_(), 3);
             TheEyesAreBackMod.queueServerWork(15, () -> {
                if (world.m_8055_(BlockPos.m_274561_(x, y - 2.0, z)).m_60815_()) {
-                  world.m_7731_(BlockPos.m_274561_(x, y - 2.0, z), ((Block)TheEyesAreBackModBlocks.EYE_SAND.get()).m_49966_(), 3);
+                  world.m_7731_(BlockPos.m_274561_(x, y - 2.0, z), TheEyesAreBackModBlocks.EYE_SAND.get().m_49966_(), 3);
                }
             });
          });

@@ -4,14 +4,12 @@ import net.mcreator.theeyesareback.init.TheEyesAreBackModEntities;
 import net.mcreator.theeyesareback.init.TheEyesAreBackModGameRules;
 import net.mcreator.theeyesareback.init.TheEyesAreBackModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 
 public class FlyingEyeLingThisEntityKillsAnotherOneProcedure {
@@ -22,7 +20,7 @@ public class FlyingEyeLingThisEntityKillsAnotherOneProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(TheEyesAreBackModGameRules.EYES))
+		world.m_6106_().m_5470_().m_46170_(TheEyesAreBackModGameRules.EYES)
 				.m_151489_(world.m_6106_().m_5470_().m_46215_(TheEyesAreBackModGameRules.EYES) + 1,
 						world.m_7654_());
 		if ((world.m_6106_().m_5470_().m_46215_(TheEyesAreBackModGameRules.EYES)) > 4000) {
@@ -53,7 +51,7 @@ public class FlyingEyeLingThisEntityKillsAnotherOneProcedure {
 					// The particle burst appears only on a server level, at the same position as
 					// the spawn.
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (TheEyesAreBackModParticleTypes.EYE_LINE.get()), x, y, z, 60, 2, 2,
+						_level.m_8767_(TheEyesAreBackModParticleTypes.EYE_LINE.get(), x, y, z, 60, 2, 2,
 								2, 0.5);
 				}
 			}
