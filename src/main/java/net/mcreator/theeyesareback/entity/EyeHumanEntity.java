@@ -34,9 +34,6 @@ public class EyeHumanEntity extends Monster {
 
 	public static void init() {
 		SpawnPlacements.m_21754_(TheEyesAreBackModEntities.EYE_HUMAN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-			int x = pos.m_123341_();
-			int y = pos.m_123342_();
-			int z = pos.m_123343_();
 			return HumanthingProcedure.execute(world);
 		});
 	}

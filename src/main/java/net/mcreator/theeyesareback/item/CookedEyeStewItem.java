@@ -29,9 +29,6 @@ public class CookedEyeStewItem extends Item {
 		// Built before super runs, so the result exists no matter what super does to itemstack.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CookedEyeStewPlayerFinishesUsingItemProcedure.execute(entity);
 		// An empty stack means the last one was used, so the container replaces it in hand.
 		if (itemstack.m_41619_()) {

@@ -43,9 +43,6 @@ public class PricklyPearMargaritaItem extends Item {
 		// runs.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PricklyPearMargaritaPlayerFinishesUsingItemProcedure.execute(entity);
 		// An emptied stack is replaced outright by the container.
 		if (itemstack.m_41619_()) {

@@ -26,9 +26,6 @@ public class RawEyeStewItem extends Item {
 		// The container is created before super changes itemstack.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RawEyeStewPlayerFinishesUsingItemProcedure.execute(entity);
 		// If the stack was used up, the container is returned in its place.
 		if (itemstack.m_41619_()) {
