@@ -73,9 +73,9 @@ public class EyesoilBlockAddedProcedure {
 			for (Entity entityiterator : _entfound) {
 				// Non-living entities and those without the attribute count as 0. Only a value of
 				// exactly 1 counts.
-				if ((entityiterator instanceof LivingEntity _entGetArmor
-						&& _entGetArmor.m_21204_().m_22171_(TheEyesAreBackModAttributes.CORE_ACTIVE.get())
-						? _entGetArmor.m_21051_(TheEyesAreBackModAttributes.CORE_ACTIVE.get()).m_22115_()
+				if ((entityiterator instanceof LivingEntity _livEnt0
+						&& _livEnt0.m_21204_().m_22171_(TheEyesAreBackModAttributes.CORE_ACTIVE.get())
+						? _livEnt0.m_21051_(TheEyesAreBackModAttributes.CORE_ACTIVE.get()).m_22115_()
 						: 0) == 1) {
 					found = true;
 				}
