@@ -36,11 +36,11 @@ public class EyeProtectorRenderer extends MobRenderer<EyeProtectorEntity, Modele
 				}
 
 			@Override
-			public void m_6973_(EyeProtectorEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch) {
+			public void m_6973_(EyeProtectorEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Reset every part's pose first, or keyframe offsets from the previous frame pile
 				// up.
 				this.m_142109_().m_171331_().forEach(modelPart -> modelPart.m_233569_());
-				this.m_233385_(entity.animationState0, eYe_protectorAnimation.idea, partialTick, 1f);
+				this.m_233385_(entity.animationState0, eYe_protectorAnimation.idea, ageInTicks, 1f);
 				// The walk cycle is weighted by limbSwingAmount. At 0.5f it plays at a third of
 				// EyeSpida's 1.5f rate.
 				this.m_267799_(eYe_protectorAnimation.run, limbSwing, limbSwingAmount, 0.5f, 1f);
@@ -53,11 +53,11 @@ public class EyeProtectorRenderer extends MobRenderer<EyeProtectorEntity, Modele
 		}
 
 		@Override
-		public void m_6973_(EyeProtectorEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch) {
+		public void m_6973_(EyeProtectorEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Keyframes run first and the model's own setup runs on top. Reversing this would let
 			// the reset wipe that setup.
-			animator.m_6973_(entity, limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch);
-			super.m_6973_(entity, limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch);
+			animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

@@ -35,10 +35,10 @@ public class EyeSpidaRenderer extends MobRenderer<EyeSpidaEntity, ModeleYe_spida
 				}
 
 			@Override
-			public void m_6973_(EyeSpidaEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch) {
+			public void m_6973_(EyeSpidaEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Reset poses every frame so keyframe offsets never accumulate.
 				this.m_142109_().m_171331_().forEach(modelPart -> modelPart.m_233569_());
-				this.m_233385_(entity.animationState0, eYe_spidaAnimation.ideal, partialTick, 1f);
+				this.m_233385_(entity.animationState0, eYe_spidaAnimation.ideal, ageInTicks, 1f);
 				// The run cycle is blended in by limbSwingAmount at speed 1.5f, three times
 				// EyeProtector's 0.5f.
 				this.m_267799_(eYe_spidaAnimation.run, limbSwing, limbSwingAmount, 1.5f, 1f);
@@ -51,11 +51,11 @@ public class EyeSpidaRenderer extends MobRenderer<EyeSpidaEntity, ModeleYe_spida
 		}
 
 		@Override
-		public void m_6973_(EyeSpidaEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch) {
+		public void m_6973_(EyeSpidaEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Order matters here. The animator resets every pose, so the model's own setup must
 			// come after it.
-			animator.m_6973_(entity, limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch);
-			super.m_6973_(entity, limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch);
+			animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

@@ -35,12 +35,12 @@ public class EyeSquiggleRenderer extends MobRenderer<EyeSquiggleEntity, ModelThi
 				}
 
 			@Override
-			public void m_6973_(EyeSquiggleEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch) {
+			public void m_6973_(EyeSquiggleEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Clear the previous frame's pose before applying keyframes.
 				this.m_142109_().m_171331_().forEach(modelPart -> modelPart.m_233569_());
 				// Only the state-driven animation plays. The limb swing values go unused, so
 				// movement adds no walk cycle.
-				this.m_233385_(entity.animationState0, Things_goes_KABOOMAnimation.animation, partialTick, 1f);
+				this.m_233385_(entity.animationState0, Things_goes_KABOOMAnimation.animation, ageInTicks, 1f);
 			}
 		};
 
@@ -50,11 +50,11 @@ public class EyeSquiggleRenderer extends MobRenderer<EyeSquiggleEntity, ModelThi
 		}
 
 		@Override
-		public void m_6973_(EyeSquiggleEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch) {
+		public void m_6973_(EyeSquiggleEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The animator goes first, because its reset would undo anything the model's own setup
 			// applied.
-			animator.m_6973_(entity, limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch);
-			super.m_6973_(entity, limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch);
+			animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

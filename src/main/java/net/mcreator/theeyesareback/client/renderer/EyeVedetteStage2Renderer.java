@@ -35,12 +35,12 @@ public class EyeVedetteStage2Renderer extends MobRenderer<EyeVedetteStage2Entity
 				}
 
 			@Override
-			public void m_6973_(EyeVedetteStage2Entity entity, float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch) {
+			public void m_6973_(EyeVedetteStage2Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Reset before animating, or poses from the previous frame carry over.
 				this.m_142109_().m_171331_().forEach(modelPart -> modelPart.m_233569_());
 				// A single animation is driven by entity.animationState0, with no walk cycle
 				// layered on.
-				this.m_233385_(entity.animationState0, eYe_womb_stage2Animation.animation, partialTick, 1f);
+				this.m_233385_(entity.animationState0, eYe_womb_stage2Animation.animation, ageInTicks, 1f);
 			}
 		};
 
@@ -50,10 +50,10 @@ public class EyeVedetteStage2Renderer extends MobRenderer<EyeVedetteStage2Entity
 		}
 
 		@Override
-		public void m_6973_(EyeVedetteStage2Entity entity, float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch) {
+		public void m_6973_(EyeVedetteStage2Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Keep this order: the animator's pose reset must come before the model's own setup.
-			animator.m_6973_(entity, limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch);
-			super.m_6973_(entity, limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch);
+			animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

@@ -37,7 +37,7 @@ public class EyefectedSquidRenderer extends MobRenderer<EyefectedSquidEntity, Mo
 				// The eyes render type ignores light level, so this texture stays bright in
 				// darkness. It is drawn untinted at full alpha, with no hurt overlay.
 				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-				(this.m_117386_()).m_7695_(poseStack, vertexConsumer, light, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
+				this.m_117386_().m_7695_(poseStack, vertexConsumer, light, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
 			}
 		});
 	}
@@ -61,12 +61,12 @@ public class EyefectedSquidRenderer extends MobRenderer<EyefectedSquidEntity, Mo
 				}
 
 			@Override
-			public void m_6973_(EyefectedSquidEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch) {
+			public void m_6973_(EyefectedSquidEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Reset poses before applying keyframes so offsets don't build up across frames.
 				this.m_142109_().m_171331_().forEach(modelPart -> modelPart.m_233569_());
-				this.m_233385_(entity.animationState0, eYeSfectedSquidAnimation.animation4, partialTick, 1f);
-				this.m_233385_(entity.animationState1, eYeSfectedSquidAnimationoutofwater.animation13, partialTick, 1f);
-				this.m_233385_(entity.animationState2, eYeSfectedSquidAnimationAttack.animation6, partialTick, 1f);
+				this.m_233385_(entity.animationState0, eYeSfectedSquidAnimation.animation4, ageInTicks, 1f);
+				this.m_233385_(entity.animationState1, eYeSfectedSquidAnimationoutofwater.animation13, ageInTicks, 1f);
+				this.m_233385_(entity.animationState2, eYeSfectedSquidAnimationAttack.animation6, ageInTicks, 1f);
 			}
 		};
 
@@ -76,10 +76,10 @@ public class EyefectedSquidRenderer extends MobRenderer<EyefectedSquidEntity, Mo
 		}
 
 		@Override
-		public void m_6973_(EyefectedSquidEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch) {
+		public void m_6973_(EyefectedSquidEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The animator goes first so its reset cannot erase the model's own setup.
-			animator.m_6973_(entity, limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch);
-			super.m_6973_(entity, limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch);
+			animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

@@ -34,11 +34,11 @@ public class HyperFlyingEyeRenderer extends MobRenderer<HyperFlyingEyeEntity, Mo
 				}
 
 			@Override
-			public void m_6973_(HyperFlyingEyeEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch) {
+			public void m_6973_(HyperFlyingEyeEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Reset all parts first so earlier keyframe offsets don't accumulate.
 				this.m_142109_().m_171331_().forEach(modelPart -> modelPart.m_233569_());
 				// Only the state-driven animation plays, with no walk cycle tied to limb movement.
-				this.m_233385_(entity.animationState0, Hyper_flying_eYeAnimation.animation, partialTick, 1f);
+				this.m_233385_(entity.animationState0, Hyper_flying_eYeAnimation.animation, ageInTicks, 1f);
 			}
 		};
 
@@ -48,11 +48,11 @@ public class HyperFlyingEyeRenderer extends MobRenderer<HyperFlyingEyeEntity, Mo
 		}
 
 		@Override
-		public void m_6973_(HyperFlyingEyeEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float netHeadYaw, float headPitch) {
+		public void m_6973_(HyperFlyingEyeEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Keep the animator before the model's own setup, since its reset would otherwise
 			// discard that setup.
-			animator.m_6973_(entity, limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch);
-			super.m_6973_(entity, limbSwing, limbSwingAmount, partialTick, netHeadYaw, headPitch);
+			animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }
